@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+        return new ResourceKey<>(location);
+    }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_60978_(float strength) { return this; }
+        public Properties m_60910_() { return this; }
+        public Properties m_60966_() { return this; }
+    }
+}
