@@ -1,16 +1,20 @@
 package net.cydanor.wildaside.worldgen.feature.tree.hickory;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.cydanor.wildaside.worldgen.ModConfiguredFeatures;
+import net.minecraft.resources.ResourceKey;
 import org.junit.jupiter.api.Test;
 
 class GlowingHickoryTreeGrowerTest {
+    private static String path(ResourceKey<?> key) {
+        return key.m_135782_().m_135815_();
+    }
+
     @Test
     void eachGrowerPicksItsColour() {
-        assertSame(ModConfiguredFeatures.BROWN_GLOWING_HICKORY_TREE, new BrownGlowingHickoryTreeGrower().m_213888_(null, false));
-        assertSame(ModConfiguredFeatures.GREEN_GLOWING_HICKORY_TREE, new GreenGlowingHickoryTreeGrower().m_213888_(null, false));
-        assertSame(ModConfiguredFeatures.RED_GLOWING_HICKORY_TREE, new RedGlowingHickoryTreeGrower().m_213888_(null, false));
-        assertSame(ModConfiguredFeatures.YELLOW_GLOWING_HICKORY_TREE, new YellowGlowingHickoryTreeGrower().m_213888_(null, false));
+        assertEquals("brown_glowing_hickory_tree", path(new BrownGlowingHickoryTreeGrower().m_213888_(null, false)));
+        assertEquals("green_glowing_hickory_tree", path(new GreenGlowingHickoryTreeGrower().m_213888_(null, false)));
+        assertEquals("red_glowing_hickory_tree", path(new RedGlowingHickoryTreeGrower().m_213888_(null, false)));
+        assertEquals("yellow_glowing_hickory_tree", path(new YellowGlowingHickoryTreeGrower().m_213888_(null, false)));
     }
 }
