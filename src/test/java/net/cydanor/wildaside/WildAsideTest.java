@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.Host;
@@ -70,8 +71,9 @@ class WildAsideTest {
     }
 
     @Test
-    void vibrionBlockSustainsPlants() {
+    void vibrionBlockSustainsPlantsAndDropsExperience() {
         assertTrue(WildAside.VIBRION_BLOCK.get().canSustainPlant(null, null, null, null, null));
+        assertEquals(5, ((DropExperienceBlock) WildAside.VIBRION_BLOCK.get()).xpRange.max());
     }
 
     @Test

@@ -12,7 +12,7 @@ import net.minecraftforge.common.IPlantable;
 public class VibrionBlock extends DropExperienceBlock {
     public VibrionBlock(BlockBehaviour.Properties properties,
                         UniformInt xpRange) {
-        super(properties);
+        super(properties, xpRange);
     }
 
     /**
