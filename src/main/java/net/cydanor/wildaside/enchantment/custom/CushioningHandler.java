@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -39,7 +38,7 @@ class CushioningHandler {
         }
         ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
         // Only the feet slot is read, so the enchantment on any other item does nothing here.
-        int enchantmentLevel = boots.getEnchantmentLevel((Enchantment) ModEnchantments.CUSHIONING.get());
+        int enchantmentLevel = boots.getEnchantmentLevel(ModEnchantments.CUSHIONING.get());
 
         if (enchantmentLevel <= 0) {
             return;

@@ -4,12 +4,10 @@ import net.cydanor.wildaside.entity.ModEntities;
 import net.cydanor.wildaside.item.ModItems;
 import net.cydanor.wildaside.particle.ModParticles;
 import net.cydanor.wildaside.util.ContaminationHandler;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -27,11 +25,11 @@ public class SporeArrowEntity extends AbstractArrow {
      * position.
      */
     public SporeArrowEntity(Level level, LivingEntity shooter) {
-        super((EntityType) ModEntities.SPORE_ARROW.get(), shooter, level);
+        super(ModEntities.SPORE_ARROW.get(), shooter, level);
     }
 
     public SporeArrowEntity(Level level, double x, double y, double z) {
-        super((EntityType) ModEntities.SPORE_ARROW.get(), x, y, z, level);
+        super(ModEntities.SPORE_ARROW.get(), x, y, z, level);
     }
 
     @Override
@@ -47,7 +45,7 @@ public class SporeArrowEntity extends AbstractArrow {
     @Override
     protected ItemStack m_7941_() {
         // Returns a new single stack on every call.
-        return new ItemStack((ItemLike) ModItems.SPORE_ARROW.get());
+        return new ItemStack(ModItems.SPORE_ARROW.get());
     }
 
     @Override
@@ -59,7 +57,7 @@ public class SporeArrowEntity extends AbstractArrow {
         if (this.m_9236_().f_46443_ && !this.f_36703_) {
             // One particle per call, with all motion values zero.
             this.m_9236_().m_7106_(
-                    (ParticleOptions) ModParticles.VIBRION_PARTICLE.get(),
+                    ModParticles.VIBRION_PARTICLE.get(),
                     this.m_20185_(),
                     this.m_20186_(),
                     this.m_20189_(),
