@@ -2,7 +2,6 @@ package net.cydanor.wildaside.enchantment.custom;
 
 import net.cydanor.wildaside.enchantment.ModEnchantments;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,11 +20,9 @@ class CushioningHandler {
 
     @SubscribeEvent
     public static void onFallDamage(LivingHurtEvent event) {
-        DamageSource source = event.getSource();
-
         // The cheap checks come first (damage type, positive amount, player) and only then the
         // item lookup.
-        if (!source.m_276093_(DamageTypes.f_268671_)) {
+        if (!event.getSource().m_276093_(DamageTypes.f_268671_)) {
             return;
         }
 

@@ -1,7 +1,5 @@
 package net.cydanor.wildaside.entity.custom;
 
-import java.util.List;
-
 import net.cydanor.wildaside.entity.ModEntities;
 import net.cydanor.wildaside.item.ModItems;
 import net.cydanor.wildaside.particle.ModParticles;
@@ -68,8 +66,7 @@ public class SporeBombEntity extends ThrowableItemProjectile {
         Level level = this.m_9236_();
         if (!level.m_5776_()) {
             level.m_7605_(this, (byte)3);
-            BlockPos position = this.m_20183_();
-            applySporeCloud((ServerLevel) level, position, charge);
+            applySporeCloud((ServerLevel) level, this.m_20183_(), charge);
         }
 
         // Unlike an entity hit, removal here also runs outside the guard above.
@@ -103,9 +100,7 @@ public class SporeBombEntity extends ThrowableItemProjectile {
         // A cube reaching radius blocks each way, so entities in its corners outside the sphere
         // are still hit.
         AABB box = new AABB(center).m_82400_(radius);
-        List<LivingEntity> list = level.m_6443_(LivingEntity.class, box, e -> !e.m_5833_());
-
-        for (LivingEntity entity : list) {
+        for (LivingEntity entity : level.m_6443_(LivingEntity.class, box, e -> !e.m_5833_())) {
             // Every entity in the box gets the same amount, whatever its distance.
             ContaminationHandler.applyContamination(entity, 20);
             level.m_8767_(particle,
