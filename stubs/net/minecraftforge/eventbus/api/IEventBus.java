@@ -9,7 +9,10 @@ public class IEventBus {
 
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) handlers.add(method);
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                method.setAccessible(true);
+                handlers.add(method);
+            }
         }
     }
 
@@ -17,7 +20,6 @@ public class IEventBus {
         for (Method method : handlers) {
             if (method.getParameterTypes()[0].isInstance(event)) {
                 try {
-                    method.setAccessible(true);
                     method.invoke(null, event);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
