@@ -12,7 +12,7 @@ public class Host {
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 String name = root.relativize(file).toString().replace('/', '.');
-                if (!name.endsWith(".class")) continue;
+                if (!name.endsWith(".class") || name.startsWith("net.minecraft")) continue;
                 Class<?> type = Class.forName(name.replace(".class", ""));
                 if (type.isAnnotationPresent(Mod.class)) type.getDeclaredConstructor().newInstance();
                 if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
